@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.accessory.R;
-import com.velrinix.onecar.accessory.generated.callback.ClickListener;
+import com.velrinix.onecar.accessory.callback.ClickListener;
 import com.velrinix.onecar.accessory.main.ui.viewmodel.HomeViewModel;
 import com.velrinix.onecar.databinding.adapter.CountBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.accessory.R;
-import com.velrinix.onecar.accessory.generated.callback.ClickListener;
+import com.velrinix.onecar.accessory.callback.ClickListener;
 
 /**
  * Wires both tabs' clicks to the bound listener.
@@ -53,8 +53,8 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
         this.tabRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.velrinix.onecar.accessory.generated.callback.ClickListener(this, 1);
-        mCallback2 = new com.velrinix.onecar.accessory.generated.callback.ClickListener(this, 2);
+        mCallback1 = new com.velrinix.onecar.accessory.callback.ClickListener(this, 1);
+        mCallback2 = new com.velrinix.onecar.accessory.callback.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -136,7 +136,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
         switch(sourceId) {
             case 1: {
                 // Read once into a local; clicks before a listener is set are dropped.
-                com.velrinix.onecar.databinding.listener.ClickHandler listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ViewClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -147,7 +147,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
                 break;
             }
             case 2: {
-                com.velrinix.onecar.databinding.listener.ClickHandler listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ViewClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

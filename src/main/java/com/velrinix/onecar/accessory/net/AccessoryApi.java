@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -19,42 +19,42 @@ public interface AccessoryApi {
      * 查询首页crm信息
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCrmCustomerIndexTrackNum")
-    q<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
+    Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
 
     /**
      * 查询邀请信息
      */
     @POST("/v1/basic/merchant/basic/staff-invite/query-list")
-    q<BaseResponse<InviteInfoListBean>> getInviteStatus();
+    Observable<BaseResponse<InviteInfoListBean>> getInviteStatus();
 
     /**
      * 获取用户详情
      */
     @POST("/v1/basic/user/merchant/profile")
-    q<BaseResponse<LoginInfo>> getUserInfo();
+    Observable<BaseResponse<LoginInfo>> getUserInfo();
 
     /**
      * Takes no parameters, so no client version is sent in the request.
      */
     @POST("/v1/basic/system/version/checkUpdate")
-    q<BaseResponse<UpdateInfo>> getVersionLast();
+    Observable<BaseResponse<UpdateInfo>> getVersionLast();
 
     /**
      * 确认邀请
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/confirm")
-    q<BaseResponse> inviteConfirm(@Body Map<String,Object> params);
+    Observable<BaseResponse> inviteConfirm(@Body Map<String,Object> params);
 
     /**
      * 拒绝邀请
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/confuse")
-    q<BaseResponse> inviteRefuse(@Body Map<String,Object> params);
+    Observable<BaseResponse> inviteRefuse(@Body Map<String,Object> params);
 
     /**
      * The body keys are filled by AccessoryRepository.sendUmengDeviceToken.
      */
     @POST("/v1/merchant/system/terminal/umengDeviceToken/update")
-    q<BaseResponse> sendUmengDeviceToken(@Body Map<String,String> params);
+    Observable<BaseResponse> sendUmengDeviceToken(@Body Map<String,String> params);
 
 }

@@ -3,12 +3,12 @@ package com.velrinix.onecar.accessory.net;
 import com.velrinix.onecar.accessory.bean.net.HomeCrmInfo;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.bean.normal.DeviceConfig;
-import com.velrinix.onecar.base.util.DeviceInfoUtils;
+import com.velrinix.onecar.base.utils.DeviceInfoUtils;
 import com.velrinix.onecar.core.base.BaseRepository;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,22 +21,22 @@ public class AccessoryRepository extends BaseRepository {
         this.api = api;
     }
 
-    public q<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
+    public Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
         return api.getHomeCrmInfo();
     }
 
-    public q<BaseResponse<LoginInfo>> getUserInfo() {
+    public Observable<BaseResponse<LoginInfo>> getUserInfo() {
         return api.getUserInfo();
     }
 
-    public q<BaseResponse<UpdateInfo>> getVersionLast(){
+    public Observable<BaseResponse<UpdateInfo>> getVersionLast(){
         return api.getVersionLast();
     }
 
     /**
      * 更新友盟推送 deviceToken，附带系统名和系统版本
      */
-    public q<BaseResponse> sendUmengDeviceToken(String token){
+    public Observable<BaseResponse> sendUmengDeviceToken(String token){
         DeviceConfig deviceInfo = DeviceInfoUtils.getDeviceInfo();
         Map<String,String> map = new HashMap<>();
         map.put("osName","android");

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.DefaultErrorConsumer;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.message.data.service.ImCommonService;
+import com.velrinix.onecar.message.mvp.net.ImCommonService;
 import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.accessory.presenter;
 import android.content.Context;
 
 import com.velrinix.onecar.accessory.net.AccessoryRepository;
-import com.velrinix.onecar.message.data.service.ImCommonService;
+import com.velrinix.onecar.message.mvp.net.ImCommonService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.parts.BR;
 import com.velrinix.onecar.parts.R;
-import com.velrinix.onecar.parts.generated.callback.OnClickListener;
+import com.velrinix.onecar.accessory.callback.ClickListener;
 
 /**
  * Binds one offer-detail item to a PartsOfferDetailItemViewModel. Each of its nine LiveData fields
  * fills a view and may hide it, and a click on orderNoText is sent to the ItemClickListener.
  */
-public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding implements com.velrinix.onecar.parts.generated.callback.OnClickListener.Listener {
+public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding implements ClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +73,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         // The root is tagged so this binding can be found again from its root view.
         setRootTag(root);
         // listeners
-        mCallback0 = new OnClickListener(this, 1);
+        mCallback0 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -48,7 +48,7 @@ public class HomeOrderFragment extends BaseDataBindingFragment<FragmentOrderBind
     protected void inject() {
         // The UI and dialog modules are bound to the hosting activity.
         DaggerOrderComponent.builder()
-                .appComponent(BaseApp.g)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .orderModule(new OrderModule())

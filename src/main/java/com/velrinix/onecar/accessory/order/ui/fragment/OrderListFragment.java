@@ -48,7 +48,7 @@ public class OrderListFragment extends BaseListViewFragment<ViewDataBinding, Ord
     @Override
     protected void inject() {
         DaggerOrderComponent.builder()
-                .appComponent(BaseApp.g)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .orderModule(new OrderModule())

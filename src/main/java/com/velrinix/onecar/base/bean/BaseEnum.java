@@ -1,0 +1,8 @@
+package com.velrinix.onecar.base.bean;
+
+public interface BaseEnum {
+
+    Object getType();
+
+    BaseEnum valueOf(int value);
+}

@@ -1,0 +1,4 @@
+package com.velrinix.onecar.core.base;
+
+public class BaseRepository {
+}

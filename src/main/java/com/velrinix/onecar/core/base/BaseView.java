@@ -1,0 +1,6 @@
+package com.velrinix.onecar.core.base;
+
+public interface BaseView {
+
+    void showErrorMsg(String msg);
+}

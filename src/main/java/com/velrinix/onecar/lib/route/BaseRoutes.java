@@ -1,0 +1,4 @@
+package com.velrinix.onecar.lib.route;
+
+public interface BaseRoutes {
+}

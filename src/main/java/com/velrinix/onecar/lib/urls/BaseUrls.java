@@ -1,0 +1,4 @@
+package com.velrinix.onecar.lib.urls;
+
+public class BaseUrls {
+}
