@@ -9,7 +9,4 @@ import android.view.View;
 public abstract class DataBinderMapper {
     /** The binding for {@code view}, the root of layout {@code layoutId}; null for an unknown layout. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
-
-    /** The layout id for a root tag such as {@code layout/fragment_home_0}; 0 when unknown. */
-    public abstract int getLayoutId(String tag);
 }

@@ -34,16 +34,16 @@ public abstract class ViewDataBinding implements Observable {
 
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<OnPropertyChangedCallback> mCallbacks = new CopyOnWriteArrayList<>();
-    private final Runnable mRebindRunnable = () -> {
+    private final Runnable rebind = () -> {
         synchronized (this) {
             mPendingRebind = false;
         }
         executePendingBindings();
     };
     /** Runs the bindings held back while the lifecycle owner was below STARTED. */
-    private final LifecycleEventObserver mOnStartListener = (source, event) -> {
+    private final LifecycleEventObserver startObserver = (source, event) -> {
         if (event == Lifecycle.Event.ON_START) {
             executePendingBindings();
         }
@@ -52,10 +52,10 @@ public abstract class ViewDataBinding implements Observable {
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
+    private boolean registering;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        checkAndCastToBindingComponent(bindingComponent);
+        asComponent(bindingComponent);
         mRoot = root;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
     }
@@ -87,11 +87,11 @@ public abstract class ViewDataBinding implements Observable {
             return;
         }
         if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
+            mLifecycleOwner.getLifecycle().removeObserver(startObserver);
         }
         mLifecycleOwner = lifecycleOwner;
         if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+            lifecycleOwner.getLifecycle().addObserver(startObserver);
         }
         for (LiveDataListener listener : mLocalFieldObservers) {
             if (listener != null) {
@@ -124,7 +124,7 @@ public abstract class ViewDataBinding implements Observable {
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         // LiveData hands its current value to a new observer; that value was just read.
-        if (mInLiveDataRegisterObserver) {
+        if (registering) {
             return;
         }
         if (onFieldChange(localFieldId, object, fieldId)) {
@@ -151,7 +151,7 @@ public abstract class ViewDataBinding implements Observable {
             }
             mPendingRebind = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        mainHandler.post(rebind);
     }
 
     public void executePendingBindings() {
@@ -224,20 +224,19 @@ public abstract class ViewDataBinding implements Observable {
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
+                asComponent(bindingComponent));
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+        return DataBindingUtil.bind(asComponent(bindingComponent), view, layoutId);
     }
 
-    static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
+    static DataBindingComponent asComponent(Object bindingComponent) {
         if (bindingComponent == null) {
             return null;
         }
         if (!(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an"
-                    + " instance of DataBindingComponent.");
+            throw new IllegalArgumentException("not a DataBindingComponent: " + bindingComponent);
         }
         return (DataBindingComponent) bindingComponent;
     }
@@ -370,11 +369,11 @@ public abstract class ViewDataBinding implements Observable {
             }
             mOwner = owner;
             if (owner != null) {
-                mInLiveDataRegisterObserver = true;
+                registering = true;
                 try {
                     mTarget.observe(owner, this);
                 } finally {
-                    mInLiveDataRegisterObserver = false;
+                    registering = false;
                 }
             }
         }

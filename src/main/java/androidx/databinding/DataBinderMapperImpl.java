@@ -19,15 +19,6 @@ import com.velrinix.onecar.parts.databinding.ItemPartsOfferDetailBindingImpl;
  * The app's layout-to-binding table: every layout that has a binding class maps to its Impl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String[] LAYOUT_NAMES = {
-            "fragment_home", "fragment_order", "fragment_order_list", "fragment_workbench",
-            "item_home_menu", "item_home_menu_title", "item_parts_offer_detail",
-            "common_title_bar_white", "layout_base_grid", "item_match_grid", "item_tab_list_tab"};
-    private static final int[] LAYOUT_IDS = {
-            R.layout.fragment_home, R.layout.fragment_order, R.layout.fragment_order_list, R.layout.fragment_workbench,
-            R.layout.item_home_menu, R.layout.item_home_menu_title, R.layout.item_parts_offer_detail,
-            R.layout.common_title_bar_white, R.layout.layout_base_grid, R.layout.item_match_grid, R.layout.item_tab_list_tab};
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_home) {
@@ -54,15 +45,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTabListTabBindingImpl(component, view);
         }
         return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        for (int i = 0; i < LAYOUT_NAMES.length; i++) {
-            if (tag.equals("layout/" + LAYOUT_NAMES[i] + "_0")) {
-                return LAYOUT_IDS[i];
-            }
-        }
-        return 0;
     }
 }
