@@ -64,10 +64,6 @@ public abstract class ViewDataBinding implements Observable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();

@@ -53,11 +53,6 @@ public class BaseMenuTabView extends LinearLayout {
         this.onConfirmListener = onConfirmListener;
     }
 
-    /** The chosen option, or null. */
-    public SimpleLinearData getSelected() {
-        return selectedIndex >= 0 ? options.get(selectedIndex) : null;
-    }
-
     private void showOptions() {
         String[] names = new String[options.size()];
         for (int i = 0; i < names.length; i++) {
