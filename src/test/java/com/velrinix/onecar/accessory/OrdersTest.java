@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.velrinix.onecar.AppTestSupport;
 import com.velrinix.onecar.accessory.databinding.FragmentOrderListBinding;
 import com.velrinix.onecar.accessory.main.ui.activity.MainActivity;
+import com.velrinix.onecar.accessory.order.bean.enums.OrderStatusEnum;
+import com.velrinix.onecar.accessory.order.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.accessory.order.ui.fragment.HomeOrderFragment;
 import com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsAtsListFragment;
 import com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderFragment;
@@ -23,7 +25,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -87,5 +91,16 @@ public class OrdersTest extends AppTestSupport {
         settle();
         assertEquals(2, fetches.get());
         assertTrue(texts(root).contains("待接单"));
+    }
+
+    @Test
+    public void anOrderListTheSystemRestoresKeepsItsStatusSubTabs() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_main_content, new OrderListFragment(OrderStatusEnum.Pending_Payment), "list").commitNow();
+        controller.recreate();
+        settle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("list");
+        assertTrue(texts(restored.getView()).containsAll(List.of("待支付", "支付超时", "支付取消")));
     }
 }

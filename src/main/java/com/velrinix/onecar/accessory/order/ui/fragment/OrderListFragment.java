@@ -1,7 +1,9 @@
 package com.velrinix.onecar.accessory.order.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.accessory.R;
@@ -30,13 +32,26 @@ public class OrderListFragment extends BaseListViewFragment<ViewDataBinding, Ord
         implements OnConfirmListener {
 
     /**
-     * Fixed at construction and decides which sub-tabs initTabs builds.
+     * Given at construction and kept in the arguments, so a fragment the system restores builds the
+     * same sub-tabs in initTabs.
      */
-    protected final OrderStatusEnum status;
+    protected OrderStatusEnum status;
     private ItemListViewProxy listProxy;
+
+    public OrderListFragment() {
+    }
 
     public OrderListFragment(OrderStatusEnum status) {
         this.status = status;
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        status = (OrderStatusEnum) requireArguments().getSerializable("status");
     }
 
     @Override
