@@ -1,7 +1,7 @@
 package com.velrinix.onecar.databinding;
 
 /**
- * Binding variable ids of this module's layouts (the numbers the bindings use as literals).
+ * Binding variable ids of this module's layouts, which the accessory bindings use as well.
  */
 public class BR {
     public static final int _all = 0;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.parts;
 
 /**
- * Binding variable ids of the parts module; the numbers are the ones the accessory bindings use.
+ * Binding variable ids of the parts module; the same numbers as the accessory bindings use.
  */
 public class BR {
   public static final int _all = 0;

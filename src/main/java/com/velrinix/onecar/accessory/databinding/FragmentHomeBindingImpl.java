@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.velrinix.onecar.accessory.R;
 import com.velrinix.onecar.accessory.callback.ClickListener;
 import com.velrinix.onecar.accessory.main.ui.viewmodel.HomeViewModel;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.CountBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.HomeListener;
@@ -319,13 +320,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 24 are the only variable ids this binding accepts, the same ids setListener and
-        // setViewModel pass to notifyPropertyChanged. Any other id returns false. A value of the
-        // wrong type for either id throws ClassCastException at the cast.
-        if (11 == variableId) {
+        // BR.listener and BR.viewModel are the only variable ids this binding accepts, the same ids
+        // setListener and setViewModel pass to notifyPropertyChanged. Any other id returns false. A
+        // value of the wrong type for either id throws ClassCastException at the cast.
+        if (BR.listener == variableId) {
             setListener((HomeListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -342,7 +343,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // effect when the next click reads this.listener.
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -353,7 +354,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // reregisters all 23 LiveData fields.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -414,9 +415,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelReturnPrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelReturnPrice, int fieldId) {
-        // Only fieldId 0, the whole-value change a LiveData reports, marks the bit. Any other id
+        // Only fieldId BR._all, the whole-value change a LiveData reports, marks the bit. Any other id
         // returns false and leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -425,7 +426,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -434,7 +435,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelUserAvatar(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -443,7 +444,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelPutCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPutCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -452,7 +453,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelConsultantsCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelConsultantsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -461,7 +462,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelRemovedCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRemovedCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -470,7 +471,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelTotalSalePrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalSalePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -479,7 +480,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelSalePrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelSalePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -488,7 +489,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelReceiveCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReceiveCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -497,7 +498,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelReceived(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReceived, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -506,7 +507,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelSaleCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSaleCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -515,7 +516,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelReturnCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReturnCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -524,7 +525,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelVisitorsCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelVisitorsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -533,7 +534,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelPendingSend(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPendingSend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -542,7 +543,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelControlCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelControlCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -551,7 +552,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelSaleAfter(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSaleAfter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -560,7 +561,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelViewsCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelViewsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -569,7 +570,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelPendingPay(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPendingPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -578,7 +579,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelComplaintCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelComplaintCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -587,7 +588,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelViolationCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelViolationCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -596,7 +597,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelMenus(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ViewModelMenus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -605,7 +606,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelSendCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSendCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -614,7 +615,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelSend(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }

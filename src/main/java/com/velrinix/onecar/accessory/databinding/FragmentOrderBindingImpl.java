@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.accessory.R;
 import com.velrinix.onecar.accessory.callback.ClickListener;
+import com.velrinix.onecar.databinding.BR;
 
 /**
  * Wires both tabs' clicks to the bound listener.
@@ -83,10 +84,10 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
         boolean variableSet = true;
         // Unknown ids return false and leave both fields unchanged; a wrongly typed value throws
         // ClassCastException.
-        if (11 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.HomeListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
             // instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

@@ -17,6 +17,7 @@ import com.velrinix.onecar.accessory.R;
 import com.velrinix.onecar.accessory.order.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.accessory.order.ui.viewmodel.OrderListViewModel;
 import com.velrinix.onecar.base.bean.dropmenu.SimpleLinearData;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.databinding.ItemMatchGridBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseGridBinding;
 import com.velrinix.onecar.databinding.listener.ListListener;
@@ -104,16 +105,16 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OrderListFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderListViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((BaseListActivityViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // A LiveData value change arrives with fieldId 0 (BR._all); its local field sets flag
         // 1 << localFieldId.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 2) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId <= 2) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.accessory.R;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.listener.HomeListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
@@ -101,16 +102,16 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller can tell the variable was not accepted.
-        if (9 == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((HomeListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseActivityViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((BaseListActivityViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
             // LiveData and pushes its value to the grid.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         return false;
     }
     private boolean onChangeLayoutBinding(LayoutBaseGridBinding LayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         return false;
     }
     private boolean onChangeListViewModel(MutableLiveData<CommListViewModel> ListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

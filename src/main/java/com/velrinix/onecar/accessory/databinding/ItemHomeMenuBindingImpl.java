@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.accessory.callback.ClickListener;
 import com.velrinix.onecar.accessory.main.ui.viewmodel.HomeMenuItemViewModel;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.view.NiceImageView;
@@ -93,10 +94,10 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeMenuItemViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements Clic
             // click time, so the new listener takes effect without rebinding any view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements Clic
         return false;
     }
     private boolean onChangeTitle(MutableLiveData<String> viewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements Clic
         return false;
     }
     private boolean onChangeIcon(MutableLiveData<Integer> viewModelIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements Clic
         return false;
     }
     private boolean onChangeIsOpen(MutableLiveData<Boolean> viewModelIsOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 
@@ -70,10 +71,10 @@ public class ItemHomeMenuTitleBindingImpl extends ItemHomeMenuTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TitleItemViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemHomeMenuTitleBindingImpl extends ItemHomeMenuTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemHomeMenuTitleBindingImpl extends ItemHomeMenuTitleBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(MutableLiveData<String> viewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
