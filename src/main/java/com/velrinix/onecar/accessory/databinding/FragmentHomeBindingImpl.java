@@ -1009,101 +1009,79 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             this.layoutItem9.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x3400000L) != 0) {
-                android.widget.TextView viewm = this.mboundView10;
                 // A missing view model or a null send value arrives here as 0.
-                CountBindingAdapter.setCount(viewm, viewModelSendGetValue, 99);
+                CountBindingAdapter.setCount(this.mboundView10, viewModelSendGetValue, 99);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
                 // The grid receives null when either the view model or its menus value is null.
                 this.mboundView45.setViewModel(viewModelMenusGetValue);
         }
         if ((dirtyFlags & 0x3000200L) != 0) {
-                android.widget.TextView viewm1 = this.mboundView12;
-                CountBindingAdapter.setCount(viewm1, viewModelReceivedGetValue, 99);
+                CountBindingAdapter.setCount(this.mboundView12, viewModelReceivedGetValue, 99);
         }
         if ((dirtyFlags & 0x3008000L) != 0) {
-                android.widget.TextView viewm2 = this.mboundView14;
-                CountBindingAdapter.setCount(viewm2, viewModelSaleAfterGetValue, 99);
+                CountBindingAdapter.setCount(this.mboundView14, viewModelSaleAfterGetValue, 99);
         }
         // BigDecimal values are passed without unboxing, so setRmb3f can receive null.
         if ((dirtyFlags & 0x3000040L) != 0) {
-                android.widget.TextView viewm3 = this.mboundView16;
-                CountBindingAdapter.setRmb3f(viewm3, viewModelTotalSalePriceGetValue);
+                CountBindingAdapter.setRmb3f(this.mboundView16, viewModelTotalSalePriceGetValue);
         }
         if ((dirtyFlags & 0x3000080L) != 0) {
-                android.widget.TextView viewm4 = this.mboundView18;
-                CountBindingAdapter.setRmb3f(viewm4, viewModelSalePriceGetValue);
+                CountBindingAdapter.setRmb3f(this.mboundView18, viewModelSalePriceGetValue);
         }
         if ((dirtyFlags & 0x3000001L) != 0) {
-                android.widget.TextView viewm5 = this.mboundView20;
-                CountBindingAdapter.setRmb3f(viewm5, viewModelReturnPriceGetValue);
+                CountBindingAdapter.setRmb3f(this.mboundView20, viewModelReturnPriceGetValue);
         }
         if ((dirtyFlags & 0x3200000L) != 0) {
-                android.widget.TextView viewm6 = this.mboundView22;
                 // The string is null when sendCount or its value is null.
-                TextViewBindingAdapter.setText(viewm6, viewModelSendCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView22, viewModelSendCountGetValueToString);
         }
         if ((dirtyFlags & 0x3000100L) != 0) {
-                android.widget.TextView viewm7 = this.mboundView24;
-                TextViewBindingAdapter.setText(viewm7, viewModelReceiveCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView24, viewModelReceiveCountGetValueToString);
         }
         if ((dirtyFlags & 0x3000800L) != 0) {
-                android.widget.TextView viewm8 = this.mboundView26;
-                TextViewBindingAdapter.setText(viewm8, viewModelReturnCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView26, viewModelReturnCountGetValueToString);
         }
         if ((dirtyFlags & 0x3000400L) != 0) {
-                android.widget.TextView viewm9 = this.mboundView28;
-                TextViewBindingAdapter.setText(viewm9, viewModelSaleCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView28, viewModelSaleCountGetValueToString);
         }
         if ((dirtyFlags & 0x3000004L) != 0) {
-                com.velrinix.onecar.databinding.view.NiceImageView viewm10 = this.mboundView3;
                 // The fallback drawable is resolved from the image view's context on every avatar
                 // change. It is passed along with the avatar string, which may be null.
-                ImageBindingAdapter.image(viewm10, viewModelUserAvatarGetValue, AppCompatResources.getDrawable(viewm10.getContext(), R.drawable.ic_test_user_avatar));
+                ImageBindingAdapter.image(this.mboundView3, viewModelUserAvatarGetValue, AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_test_user_avatar));
         }
         if ((dirtyFlags & 0x3000008L) != 0) {
-                android.widget.TextView viewm11 = this.mboundView30;
-                TextViewBindingAdapter.setText(viewm11, viewModelPutCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView30, viewModelPutCountGetValueToString);
         }
         if ((dirtyFlags & 0x3000020L) != 0) {
-                android.widget.TextView viewm12 = this.mboundView32;
-                TextViewBindingAdapter.setText(viewm12, viewModelRemovedCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView32, viewModelRemovedCountGetValueToString);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
-                android.widget.TextView viewm13 = this.mboundView34;
-                TextViewBindingAdapter.setText(viewm13, viewModelVisitorsCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView34, viewModelVisitorsCountGetValueToString);
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
-                android.widget.TextView viewm14 = this.mboundView36;
-                TextViewBindingAdapter.setText(viewm14, viewModelViewsCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView36, viewModelViewsCountGetValueToString);
         }
         if ((dirtyFlags & 0x3000010L) != 0) {
-                android.widget.TextView viewm15 = this.mboundView38;
-                TextViewBindingAdapter.setText(viewm15, viewModelConsultantsCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView38, viewModelConsultantsCountGetValueToString);
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
-                android.widget.TextView viewm16 = this.mboundView4;
-                TextViewBindingAdapter.setText(viewm16, viewModelUserNameGetValue);
+                TextViewBindingAdapter.setText(this.mboundView4, viewModelUserNameGetValue);
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
-                android.widget.TextView viewm17 = this.mboundView40;
-                TextViewBindingAdapter.setText(viewm17, viewModelComplaintCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView40, viewModelComplaintCountGetValueToString);
         }
         if ((dirtyFlags & 0x3080000L) != 0) {
-                android.widget.TextView viewm18 = this.mboundView42;
-                TextViewBindingAdapter.setText(viewm18, viewModelViolationCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView42, viewModelViolationCountGetValueToString);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
-                android.widget.TextView viewm19 = this.mboundView44;
-                TextViewBindingAdapter.setText(viewm19, viewModelControlCountGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView44, viewModelControlCountGetValueToString);
         }
         if ((dirtyFlags & 0x3020000L) != 0) {
-                android.widget.TextView viewm20 = this.mboundView6;
-                CountBindingAdapter.setCount(viewm20, viewModelPendingPayGetValue, 99);
+                CountBindingAdapter.setCount(this.mboundView6, viewModelPendingPayGetValue, 99);
         }
         if ((dirtyFlags & 0x3002000L) != 0) {
-                android.widget.TextView viewm21 = this.mboundView8;
-                CountBindingAdapter.setCount(viewm21, viewModelPendingSendGetValue, 99);
+                CountBindingAdapter.setCount(this.mboundView8, viewModelPendingSendGetValue, 99);
             }
         // The grid's own bindings run in this same pass, after its view model was set above, so
         // the menus value reaches its views now.
@@ -1120,23 +1098,23 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             case 13: {
                 // this.listener is read once into a local, so a setListener(null) between the null
                 // check and the call cannot make the call throw.
-                ViewClickListener listener19 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull19 = false;
-                listenerJavaLangObjectNull19 = (listener19) != (null);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
                 // With no listener set, the click is ignored.
-                if (listenerJavaLangObjectNull19) {
-                    listener19.onClick(callbackArg_0);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 14: {
-                ViewClickListener listener20 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull20 = false;
-                listenerJavaLangObjectNull20 = (listener20) != (null);
-                if (listenerJavaLangObjectNull20) {
-                    listener20.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -1151,182 +1129,182 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 break;
             }
             case 11: {
-                ViewClickListener listener1 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull1 = false;
-                listenerJavaLangObjectNull1 = (listener1) != (null);
-                if (listenerJavaLangObjectNull1) {
-                    listener1.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 6: {
-                ViewClickListener listener2 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull2 = false;
-                listenerJavaLangObjectNull2 = (listener2) != (null);
-                if (listenerJavaLangObjectNull2) {
-                    listener2.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 21: {
-                ViewClickListener listener3 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull3 = false;
-                listenerJavaLangObjectNull3 = (listener3) != (null);
-                if (listenerJavaLangObjectNull3) {
-                    listener3.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 17: {
-                ViewClickListener listener4 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull4 = false;
-                listenerJavaLangObjectNull4 = (listener4) != (null);
-                if (listenerJavaLangObjectNull4) {
-                    listener4.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 9: {
-                ViewClickListener listener5 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull5 = false;
-                listenerJavaLangObjectNull5 = (listener5) != (null);
-                if (listenerJavaLangObjectNull5) {
-                    listener5.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 12: {
-                ViewClickListener listener6 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull6 = false;
-                listenerJavaLangObjectNull6 = (listener6) != (null);
-                if (listenerJavaLangObjectNull6) {
-                    listener6.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 15: {
-                ViewClickListener listener7 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull7 = false;
-                listenerJavaLangObjectNull7 = (listener7) != (null);
-                if (listenerJavaLangObjectNull7) {
-                    listener7.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                ViewClickListener listener8 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull8 = false;
-                listenerJavaLangObjectNull8 = (listener8) != (null);
-                if (listenerJavaLangObjectNull8) {
-                    listener8.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 5: {
-                ViewClickListener listener9 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull9 = false;
-                listenerJavaLangObjectNull9 = (listener9) != (null);
-                if (listenerJavaLangObjectNull9) {
-                    listener9.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 18: {
-                ViewClickListener listener10 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull10 = false;
-                listenerJavaLangObjectNull10 = (listener10) != (null);
-                if (listenerJavaLangObjectNull10) {
-                    listener10.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 8: {
-                ViewClickListener listener11 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull11 = false;
-                listenerJavaLangObjectNull11 = (listener11) != (null);
-                if (listenerJavaLangObjectNull11) {
-                    listener11.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                ViewClickListener listener12 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull12 = false;
-                listenerJavaLangObjectNull12 = (listener12) != (null);
-                if (listenerJavaLangObjectNull12) {
-                    listener12.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 16: {
-                ViewClickListener listener13 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull13 = false;
-                listenerJavaLangObjectNull13 = (listener13) != (null);
-                if (listenerJavaLangObjectNull13) {
-                    listener13.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 1: {
-                ViewClickListener listener14 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull14 = false;
-                listenerJavaLangObjectNull14 = (listener14) != (null);
-                if (listenerJavaLangObjectNull14) {
-                    listener14.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 19: {
-                ViewClickListener listener15 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull15 = false;
-                listenerJavaLangObjectNull15 = (listener15) != (null);
-                if (listenerJavaLangObjectNull15) {
-                    listener15.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 20: {
-                ViewClickListener listener16 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull16 = false;
-                listenerJavaLangObjectNull16 = (listener16) != (null);
-                if (listenerJavaLangObjectNull16) {
-                    listener16.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                ViewClickListener listener17 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull17 = false;
-                listenerJavaLangObjectNull17 = (listener17) != (null);
-                if (listenerJavaLangObjectNull17) {
-                    listener17.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 10: {
-                ViewClickListener listener18 = this.listener;
+                ViewClickListener listener = this.listener;
                 // listener != null
-                boolean listenerJavaLangObjectNull18 = false;
-                listenerJavaLangObjectNull18 = (listener18) != (null);
-                if (listenerJavaLangObjectNull18) {
-                    listener18.onClick(callbackArg_0);
+                boolean listenerJavaLangObjectNull = false;
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onClick(callbackArg_0);
                 }
                 break;
             }
