@@ -21,16 +21,16 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public abstract class FragmentOrderBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout flContent;
 
   @NonNull
-  public final CheckedTextView tabLeft;
+  public final CheckedTextView tvAts;
 
   @NonNull
-  public final CheckedTextView tabRight;
+  public final CheckedTextView tvOrder;
 
   @NonNull
-  public final View fillView;
+  public final View viewFill;
 
   @Bindable
   protected BaseActivityViewModel viewModel;
@@ -42,12 +42,12 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
    * Child views arrive in this fixed order; the subclass must pass them to match.
    */
   protected FragmentOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame, CheckedTextView tabLeft, CheckedTextView tabRight, View fillView) {
+      FrameLayout flContent, CheckedTextView tvAts, CheckedTextView tvOrder, View viewFill) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentFrame = contentFrame;
-    this.tabLeft = tabLeft;
-    this.tabRight = tabRight;
-    this.fillView = fillView;
+    this.flContent = flContent;
+    this.tvAts = tvAts;
+    this.tvOrder = tvOrder;
+    this.viewFill = viewFill;
   }
 
   /**

@@ -40,7 +40,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 is tabLeft and slot 1 is tabRight; swapping these indices swaps the tabs.
+        // Slot 2 is tvAts and slot 1 is tvOrder; swapping these indices swaps the tabs.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.CheckedTextView) bindings[2]
@@ -50,8 +50,8 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tags once mapBindings has consumed them.
         this.mboundView0.setTag(null);
-        this.tabLeft.setTag(null);
-        this.tabRight.setTag(null);
+        this.tvAts.setTag(null);
+        this.tvOrder.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.velrinix.onecar.accessory.callback.ClickListener(this, 1);
@@ -127,8 +127,8 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements Cl
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.tabLeft.setOnClickListener(mCallback2);
-            this.tabRight.setOnClickListener(mCallback1);
+            this.tvAts.setOnClickListener(mCallback2);
+            this.tvOrder.setOnClickListener(mCallback1);
         }
     }
 

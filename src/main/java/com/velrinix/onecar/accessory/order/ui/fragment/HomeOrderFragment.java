@@ -64,13 +64,13 @@ public class HomeOrderFragment extends BaseDataBindingFragment<FragmentOrderBind
         super.onClick(view);
         if (view.getId() == R.id.tv_order){
             // The two tab flags are always set opposite, so exactly one tab appears checked.
-            binding.tabRight.setChecked(true);
-            binding.tabLeft.setChecked(false);
+            binding.tvOrder.setChecked(true);
+            binding.tvAts.setChecked(false);
             setSupportFragment(R.id.fl_content,goodsOrderFragment);
 
         }else if (view.getId() == R.id.tv_ats){
-            binding.tabRight.setChecked(false);
-            binding.tabLeft.setChecked(true);
+            binding.tvOrder.setChecked(false);
+            binding.tvAts.setChecked(true);
             setSupportFragment(R.id.fl_content,goodsAtsListFragment);
 
         }
