@@ -32,7 +32,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback0;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemPartsOfferDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the number of bound views, indices 0-12 of the bindings array.
@@ -73,7 +73,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         // The root is tagged so this binding can be found again from its root view.
         setRootTag(root);
         // listeners
-        mCallback0 = new ClickListener(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -271,19 +271,19 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         boolean viewModelOemEmpty = false;
         androidx.lifecycle.LiveData<java.lang.String> viewModelAccessoryName = null;
         android.graphics.drawable.Drawable viewModelAccessoryCoverImageViewAndroidDrawableIcDef = null;
-        int viewModelOrderNoEmptyViewVISIBLEViewGONE = 0;
+        int viewModelOrderNoEmptyViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelOem = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelOrderNo = null;
-        int viewModelOemEmptyViewVISIBLEViewGONE = 0;
-        int viewModelQualityEmptyViewVISIBLEViewGONE = 0;
+        int viewModelOemEmptyViewGONEViewVISIBLE = 0;
+        int viewModelQualityEmptyViewGONEViewVISIBLE = 0;
         java.lang.String viewModelAccessoryCoverGetValue = null;
         androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelUnitPrice = null;
         java.math.BigDecimal viewModelUnitPriceGetValue = null;
         java.lang.String priceTextAndroidStringRmb2 = null;
         boolean viewModelAccessoryNameEmpty = false;
-        int viewModelAccessoryNameEmptyViewVISIBLEViewGONE = 0;
+        int viewModelAccessoryNameEmptyViewGONEViewVISIBLE = 0;
         java.lang.String viewModelGuaranteePeriodGetValue = null;
-        int viewModelGuaranteePeriodEmptyViewVISIBLEViewGONE = 0;
+        int viewModelGuaranteePeriodEmptyViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelGuaranteePeriod = null;
         java.lang.Integer viewModelQuantityGetValue = null;
         java.lang.String viewModelAccessoryNameGetValue = null;
@@ -332,7 +332,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
 
                     // read TextUtils.isEmpty(viewModel.quality.getValue()) ? View.GONE : View.VISIBLE
-                    viewModelQualityEmptyViewVISIBLEViewGONE = viewModelQualityEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                    viewModelQualityEmptyViewGONEViewVISIBLE = viewModelQualityEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -376,7 +376,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
 
                         // read TextUtils.isEmpty(viewModel.guaranteePeriod.getValue()) ? View.GONE : View.VISIBLE
-                        viewModelGuaranteePeriodEmptyViewVISIBLEViewGONE = viewModelGuaranteePeriodEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                        viewModelGuaranteePeriodEmptyViewGONEViewVISIBLE = viewModelGuaranteePeriodEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
@@ -406,7 +406,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
 
                     // read TextUtils.isEmpty(viewModel.orderNo.getValue()) ? View.GONE : View.VISIBLE
-                    viewModelOrderNoEmptyViewVISIBLEViewGONE = viewModelOrderNoEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                    viewModelOrderNoEmptyViewGONEViewVISIBLE = viewModelOrderNoEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -450,7 +450,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
 
                     // read TextUtils.isEmpty(viewModel.oem.getValue()) ? View.GONE : View.VISIBLE
-                    viewModelOemEmptyViewVISIBLEViewGONE = viewModelOemEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                    viewModelOemEmptyViewGONEViewVISIBLE = viewModelOemEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
@@ -508,7 +508,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
 
                         // read TextUtils.isEmpty(viewModel.accessoryName.getValue()) ? View.GONE : View.VISIBLE
-                        viewModelAccessoryNameEmptyViewVISIBLEViewGONE = viewModelAccessoryNameEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                        viewModelAccessoryNameEmptyViewGONEViewVISIBLE = viewModelAccessoryNameEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }
 
@@ -529,22 +529,22 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
             // An empty or null order number hides the row container and view 12 together with
             // orderNoText's text.
-            this.mboundView10.setVisibility(viewModelOrderNoEmptyViewVISIBLEViewGONE);
-            this.mboundView12.setVisibility(viewModelOrderNoEmptyViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(viewModelOrderNoEmptyViewGONEViewVISIBLE);
+            this.mboundView12.setVisibility(viewModelOrderNoEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, viewModelOrderNoGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
             // An empty accessory name hides the whole container at index 2, not just the name
             // text.
-            this.mboundView2.setVisibility(viewModelAccessoryNameEmptyViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelAccessoryNameEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accessoryNameText, viewModelAccessoryNameGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
             // Visibility is set before the text. When the value is empty, the view is hidden but
             // still receives the format with a null argument.
-            this.guaranteePeriodText.setVisibility(viewModelGuaranteePeriodEmptyViewVISIBLEViewGONE);
+            this.guaranteePeriodText.setVisibility(viewModelGuaranteePeriodEmptyViewGONEViewVISIBLE);
             // The format string has one %s slot, which receives the guarantee period value.
             com.velrinix.onecar.databinding.adapter.CountBindingAdapter.setResString(this.guaranteePeriodText, "\u8d28\u4fdd\u671f\uff1a%s", viewModelGuaranteePeriodGetValue, null, null);
         }
@@ -556,14 +556,14 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.oemText.setVisibility(viewModelOemEmptyViewVISIBLEViewGONE);
+            this.oemText.setVisibility(viewModelOemEmptyViewGONEViewVISIBLE);
             com.velrinix.onecar.databinding.adapter.CountBindingAdapter.setResString(this.oemText, "OEM\uff1a%s", viewModelOemGetValue, null, null);
         }
         // The click listener is attached only on a full rebind. Replacing the viewModel or
-        // listener does not reattach it; the same mCallback0 stays on orderNoText.
+        // listener does not reattach it; the same mCallback1 stays on orderNoText.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.orderNoText.setOnClickListener(mCallback0);
+            this.orderNoText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -574,7 +574,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.qualityText.setVisibility(viewModelQualityEmptyViewVISIBLEViewGONE);
+            this.qualityText.setVisibility(viewModelQualityEmptyViewGONEViewVISIBLE);
             com.velrinix.onecar.databinding.adapter.CountBindingAdapter.setResString(this.qualityText, "\u54c1\u8d28\uff1a%s", viewModelQualityGetValue, null, null);
         }
     }
