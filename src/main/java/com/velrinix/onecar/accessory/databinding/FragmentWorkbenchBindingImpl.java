@@ -209,7 +209,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         ListListener listListener = mListListener;
         HomeListener listener = mListener;
         BaseActivityViewModel viewModel = mViewModel;
-        CommListViewModel listViewModelViewModelListViewModel = null;
+        CommListViewModel listViewModelCommListViewModelGetValue = null;
         BaseListActivityViewModel listViewModel = mListViewModel;
 
         // 0x62 covers three cases: the commListViewModel value changed (0x2), listViewModel was
@@ -227,7 +227,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
 
                 if (listViewModelCommListViewModel != null) {
                     // read (listViewModel.commListViewModel).getValue()
-                    listViewModelViewModelListViewModel = listViewModelCommListViewModel.getValue();
+                    listViewModelCommListViewModelGetValue = listViewModelCommListViewModel.getValue();
                 }
         }
         if ((dirtyFlags & 0x44L) != 0) {
@@ -238,7 +238,7 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
 
             // The grid receives null when listViewModel, its LiveData or the current value is
             // null.
-            this.layoutBaseGrid.setViewModel(listViewModelViewModelListViewModel);
+            this.layoutBaseGrid.setViewModel(listViewModelCommListViewModelGetValue);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
