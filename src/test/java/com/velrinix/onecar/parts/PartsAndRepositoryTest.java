@@ -75,7 +75,7 @@ public class PartsAndRepositoryTest extends AppTestSupport {
 
     @Test
     public void crmCountsComeBackFromTheServer() {
-        HomeCrmInfo info = new ServiceModule(null).provideMainRetrofit(BaseApp.appComponent.getRetrofit())
+        HomeCrmInfo info = new ServiceModule(null).provideAccessoryRepository(BaseApp.appComponent.getRetrofit())
                 .getHomeCrmInfo().compose(RxUtils.handleResult()).blockingFirst();
         JsonObject held = server.data().getAsJsonObject("crmIndex");
         assertEquals(held.get("todayOrder").getAsInt(), info.getTodayOrder());

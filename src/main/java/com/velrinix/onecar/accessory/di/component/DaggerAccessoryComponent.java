@@ -58,7 +58,7 @@ public final class DaggerAccessoryComponent implements AccessoryComponent {
    * A new AccessoryPresenter is built on every injection; only the context and repository it
    * receives are shared.
    */
-  private AccessoryPresenter createHomePresenter() {
+  private AccessoryPresenter createAccessoryPresenter() {
     return new AccessoryPresenter(contextProvider.get(), mainServiceProvider.get());
   }
 
@@ -79,7 +79,7 @@ public final class DaggerAccessoryComponent implements AccessoryComponent {
     CoreFragmentInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentInjector.injectMContext(instance, contextProvider.get());
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, createHomePresenter());
+    BaseFragmentInjector.injectMPresenter(instance, createAccessoryPresenter());
     return instance;
   }
 
@@ -88,7 +88,7 @@ public final class DaggerAccessoryComponent implements AccessoryComponent {
     // fragments.
     CoreActivityInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createMainPresenter());
+    BaseActivityInjector.injectMPresenter(instance, createHomePresenter());
     // The confirm dialog comes from the module on each injection and is not cached by this
     // component.
     ConfirmDialogInjector.injectConfirmDialog(instance, DialogProviders.provideConfirmDialog(dialogModule));
@@ -108,7 +108,7 @@ public final class DaggerAccessoryComponent implements AccessoryComponent {
    * A new HomePresenter is built on every injection of MainActivity. HomeFragment gets
    * AccessoryPresenter instead.
    */
-  private HomePresenter createMainPresenter() {
+  private HomePresenter createHomePresenter() {
     return new HomePresenter(contextProvider.get(), mainServiceProvider.get(), imServiceProvider.get());
   }
 

@@ -25,7 +25,7 @@ public final class ImServiceFactory implements Factory<ImCommonService> {
   public ImCommonService get() {
     // Asks for Retrofit and builds a new service on every call. Single-instance behaviour comes
     // only from the DoubleCheck wrapper in the component.
-    return provideImCommonRetrofit(module, retrofitProvider.get());
+    return provideImCommonService(module, retrofitProvider.get());
   }
 
   public static ImServiceFactory create(ServiceModule module,
@@ -33,10 +33,10 @@ public final class ImServiceFactory implements Factory<ImCommonService> {
     return new ImServiceFactory(module, retrofitProvider);
   }
 
-  public static ImCommonService provideImCommonRetrofit(ServiceModule instance,
+  public static ImCommonService provideImCommonService(ServiceModule instance,
       Retrofit retrofit) {
     // A null return from the module fails here with NullPointerException instead of injecting
     // null.
-    return Preconditions.checkNotNullFromProvides(instance.provideImCommonRetrofit(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideImCommonService(retrofit));
   }
 }

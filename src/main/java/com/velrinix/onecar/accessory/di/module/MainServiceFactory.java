@@ -25,7 +25,7 @@ public final class MainServiceFactory implements Factory<AccessoryRepository> {
   public AccessoryRepository get() {
     // Builds a new repository on every call. Single-instance behaviour comes only from the
     // DoubleCheck wrapper in the component.
-    return provideMainRetrofit(module, retrofitProvider.get());
+    return provideAccessoryRepository(module, retrofitProvider.get());
   }
 
   public static MainServiceFactory create(ServiceModule module,
@@ -33,9 +33,9 @@ public final class MainServiceFactory implements Factory<AccessoryRepository> {
     return new MainServiceFactory(module, retrofitProvider);
   }
 
-  public static AccessoryRepository provideMainRetrofit(ServiceModule instance, Retrofit retrofit) {
+  public static AccessoryRepository provideAccessoryRepository(ServiceModule instance, Retrofit retrofit) {
     // A null return from the module fails here with NullPointerException instead of injecting
     // null.
-    return Preconditions.checkNotNullFromProvides(instance.provideMainRetrofit(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAccessoryRepository(retrofit));
   }
 }

@@ -28,13 +28,13 @@ public class ServiceModule {
    */
   @ActivityScope
   @Provides
-  public ImCommonService provideImCommonRetrofit(Retrofit retrofit) {
+  public ImCommonService provideImCommonService(Retrofit retrofit) {
     return new ImCommonService(retrofit.create(ImCommonApi.class));
   }
 
   @ActivityScope
   @Provides
-  public AccessoryRepository provideMainRetrofit(Retrofit retrofit) {
+  public AccessoryRepository provideAccessoryRepository(Retrofit retrofit) {
     return new AccessoryRepository(retrofit.create(AccessoryApi.class));
   }
 

@@ -29,7 +29,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DaggerOrderComponent implements OrderComponent {
-  private final DaggerOrderComponent self2 = this;
+  private final DaggerOrderComponent self = this;
 
   private Provider<RxPermissions> rxPermissionsProvider;
 
