@@ -97,10 +97,9 @@ public enum  OrderStatusEnum implements BaseEnum {
      */
     @Override
     public OrderStatusEnum valueOf(int value) {
-        OrderStatusEnum[] values = values();
-        for (OrderStatusEnum payTypeEnum : values) {
-            if(payTypeEnum.value == value){
-                return payTypeEnum;
+        for (OrderStatusEnum status : values()) {
+            if(status.value == value){
+                return status;
             }
         }
         return null;
