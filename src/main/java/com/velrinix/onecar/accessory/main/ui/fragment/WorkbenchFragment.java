@@ -90,7 +90,7 @@ public class WorkbenchFragment extends BaseListViewFragment<ViewDataBinding, Bas
                 }
             } else {
                 // Every other menu path opens the page configured for it.
-                MenuNavigator.openConfigPage(((HomeMenuItemViewModel) viewModel));
+                MenuNavigator.openConfigPage(homeMenuItemViewModel);
             }
         }
     }
