@@ -23,6 +23,7 @@ import com.velrinix.onecar.databinding.view.dropdown.BaseMenuTabView;
 import com.velrinix.onecar.databinding.view.dropdown.OnConfirmListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabListTabItemViewModel;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class OrderListFragment extends BaseListViewFragment<ViewDataBinding, Ord
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无订单");
         viewModel.initMenuData();
-        listProxy = new ItemListViewProxy(0);
+        listProxy = new ItemListViewProxy(ItemListViewModel.HORIZONTAL);
         // Tapping any sub-tab reloads the list.
         listProxy.setOnClickListener(new ItemClickListener() {
             @Override
